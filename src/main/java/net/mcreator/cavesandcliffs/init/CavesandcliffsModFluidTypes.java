@@ -1,0 +1,13 @@
+package net.mcreator.cavesandcliffs.init;
+
+import net.mcreator.cavesandcliffs.fluid.types.AcidFluidType;
+import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CavesandcliffsModFluidTypes {
+	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "cavesandcliffs");
+	public static final RegistryObject<FluidType> ACID_TYPE = REGISTRY.register("acid",
+			() -> new AcidFluidType());
+}

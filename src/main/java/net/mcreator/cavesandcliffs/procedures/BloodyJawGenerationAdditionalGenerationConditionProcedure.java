@@ -1,0 +1,12 @@
+package net.mcreator.cavesandcliffs.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BloodyJawGenerationAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)))
+			return true;
+		return false;
+	}
+}
