@@ -2,7 +2,7 @@ package net.mcreator.cavesandcliffs.world.features;
 
 import java.util.Set;
 
-import net.mcreator.cavesandcliffs.procedures.BloodyVeinGenerationAdditionalGenerationConditionProcedure;
+import net.mcreator.cavesandcliffs.procedures.BloodyVeinBlockValidPlacementConditionProcedure;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -25,7 +25,7 @@ public class BloodyVeinGenerationFeature extends BlockColumnFeature {
 		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
-		if (!BloodyVeinGenerationAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!BloodyVeinBlockValidPlacementConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -1,0 +1,23 @@
+package net.mcreator.cavesandcliffs.block;
+
+import net.mcreator.cavesandcliffs.procedures.SculkJawEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SculkJawBlock extends Block {
+	public SculkJawBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60918_(SoundType.f_222472_).m_60913_(0.6f, 0.6f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		SculkJawEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

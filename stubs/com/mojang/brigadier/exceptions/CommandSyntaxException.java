@@ -1,0 +1,5 @@
+// Stand-in for Brigadier's CommandSyntaxException; simplified ctor.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String m) { super(m); }
+}

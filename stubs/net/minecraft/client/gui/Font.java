@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4's Font; keeps the lines drawn in the last frame.
+package net.minecraft.client.gui;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+public class Font {
+	public final List<String> lines = new ArrayList<>();
+	public int m_92889_(com.mojang.blaze3d.vertex.PoseStack m, Component c, float x, float y, int k) {
+		lines.add(c.getString());
+		return (int) x + 6 * c.getString().length();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.4's Button.
+package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.Component;
+public class Button extends AbstractWidget {
+	protected final OnPress f_93717_;
+	protected Button(int x, int y, int w, int h, Component c, OnPress p) {
+		super(x, y, w, h, c);
+		f_93717_ = p;
+	}
+	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+	public interface OnPress {
+		void m_93750_(Button b);
+	}
+	public static class Builder {
+		private final Component c;
+		private final OnPress p;
+		private int x, y, w = 150, h = 20;
+		public Builder(Component c, OnPress p) { this.c = c; this.p = p; }
+		public Builder m_252987_(int x, int y, int w, int h) {
+			this.x = x; this.y = y; this.w = w; this.h = h;
+			return this;
+		}
+		public Button m_253136_() { return new Button(x, y, w, h, c, p); }
+	}
+}

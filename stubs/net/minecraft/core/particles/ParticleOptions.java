@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.core.particles.ParticleOptions.
+package net.minecraft.core.particles;
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.InteractionResult.
+package net.minecraft.world;
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.effect.MobEffectInstance.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean m_19571_, boolean m_19572_) {
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.LivingEntity: health, effects, equipment, attributes.
+package net.minecraft.world.entity;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private DamageSource lastDamageSource;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
+	}
+	public double m_21133_(Attribute attribute) {
+		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
+	}
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+	public float m_21223_() {
+		return health;
+	}
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+	public boolean m_6469_(DamageSource source, float amount) {
+		lastDamageSource = source;
+		health = Math.max(0, health - amount);
+		return true;
+	}
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+	public boolean m_7292_(MobEffectInstance effect) {
+		activeEffects.put(effect.m_19544_(), effect);
+		return true;
+	}
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+}

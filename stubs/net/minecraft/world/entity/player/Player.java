@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.player.Player.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+	public Inventory m_150109_() {
+		return inventory;
+	}
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4's BlockItem: enters Item.f_41373_ when made.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block b, Properties p) {
+		super(p);
+		block = b;
+		f_41373_.put(b, this);
+	}
+	public Block m_40614_() { return block; }
+}

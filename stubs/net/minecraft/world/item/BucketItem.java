@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4's BucketItem (Forge's constructor and getFluid).
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+	public BucketItem(Supplier<? extends Fluid> f, Properties p) {
+		super(p);
+		fluidSupplier = f;
+	}
+	public Fluid getFluid() { return fluidSupplier.get(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's ShovelItem.
+package net.minecraft.world.item;
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier t, float d, float speed, Properties p) { super(d, speed, t, p); }
+}

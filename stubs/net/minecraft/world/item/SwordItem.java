@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's SwordItem.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(t, p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4's EnchantmentHelper.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.item.ItemStack;
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment e, ItemStack s) { return s.m_41619_() ? 0 : s.getEnchantmentLevel(e); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.GameType.
+package net.minecraft.world.level;
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

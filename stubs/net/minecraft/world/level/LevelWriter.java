@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.LevelWriter.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface LevelWriter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

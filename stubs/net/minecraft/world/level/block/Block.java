@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.block.Block.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+	public BlockState m_49966_() {
+		return defaultBlockState;
+	}
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+}

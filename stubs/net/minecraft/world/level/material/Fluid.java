@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.material.Fluid.
+package net.minecraft.world.level.material;
+public abstract class Fluid {
+}

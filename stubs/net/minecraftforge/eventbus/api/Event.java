@@ -1,0 +1,4 @@
+// Stand-in for Forge 45's net.minecraftforge.eventbus.api.Event.
+package net.minecraftforge.eventbus.api;
+public class Event {
+}
