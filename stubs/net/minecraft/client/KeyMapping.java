@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's KeyMapping.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 public class KeyMapping {
 	private boolean f_90817_;
@@ -8,7 +8,6 @@ public class KeyMapping {
 		if (d && !f_90817_) f_90818_++;
 		f_90817_ = d;
 	}
-	public boolean m_90857_() { return f_90817_; }
 	public boolean m_90859_() {
 		if (f_90818_ == 0) return false;
 		f_90818_--;

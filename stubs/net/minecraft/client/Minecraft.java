@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.client.Minecraft: the client, with the integrated server's player and the two sides' inboxes.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -17,12 +17,8 @@ public class Minecraft {
 	public Screen f_91080_;
 	public ServerPlayer serverPlayer;
 	public final Queue<Runnable> toServer = new ArrayDeque<>(), toClient = new ArrayDeque<>();
-	public Minecraft() {
-		instance = this;
-	}
-	public static Minecraft m_91087_() {
-		return instance;
-	}
+	public Minecraft() { instance = this; }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Commands.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.core.Vec3i.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 public class Vec3i {
 	private final int x, y, z;
@@ -7,19 +7,9 @@ public class Vec3i {
 		this.y = y;
 		this.z = z;
 	}
-	public int m_123341_() {
-		return x;
-	}
-	public int m_123342_() {
-		return y;
-	}
-	public int m_123343_() {
-		return z;
-	}
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int m_123341_() { return x; }
+	public int m_123342_() { return y; }
+	public int m_123343_() { return z; }
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.network.FriendlyByteBuf (wraps a Netty buffer).
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf extends DuplicatedByteBuf {
-	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
-	}
+	public FriendlyByteBuf(ByteBuf source) { super(source); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());
 		writeInt(pos.m_123343_());
 		return this;
 	}
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.sounds.SoundSource.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 public enum SoundSource {
 	NEUTRAL

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.util.RandomSource.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
-	static RandomSource m_216327_() {
-		return new Random()::nextInt;
-	}
+	static RandomSource m_216327_() { return new Random()::nextInt; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.Container.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
@@ -7,6 +7,5 @@ public interface Container {
 	ItemStack m_7407_(int slot, int amount);
 	ItemStack m_8016_(int slot);
 	void m_6836_(int slot, ItemStack stack);
-	default void m_6596_() {
-	}
+	default void m_6596_() { }
 }

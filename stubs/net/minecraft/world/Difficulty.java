@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.Difficulty.
+// Stand-in for Minecraft's Difficulty.
 package net.minecraft.world;
 public enum Difficulty {
 	PEACEFUL, EASY, NORMAL, HARD

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.InteractionResult.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL

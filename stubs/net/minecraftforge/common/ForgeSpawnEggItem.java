@@ -1,13 +1,14 @@
-// Stand-in for Forge 45's ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.SpawnEggItem;
-public class ForgeSpawnEggItem extends SpawnEggItem {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int hl, Properties p) {
-		super(null, bg, hl, p);
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
 		typeSupplier = type;
 	}
-	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
+	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

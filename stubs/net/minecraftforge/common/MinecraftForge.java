@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.common.MinecraftForge.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.event.AttachCapabilitiesEvent.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,16 +8,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		this.obj = obj;
-	}
-	public T getObject() {
-		return obj;
-	}
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		caps.put(key, cap);
-	}
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
-		return caps;
-	}
+	public AttachCapabilitiesEvent(Class<T> type, T obj) { this.obj = obj; }
+	public T getObject() { return obj; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return caps; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.event.CreativeModeTabEvent.
+// Stand-in for Forge's CreativeModeTabEvent.
 package net.minecraftforge.event;
 import java.util.LinkedHashMap;
 import java.util.Map;

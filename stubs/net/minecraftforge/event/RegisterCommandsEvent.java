@@ -1,14 +1,10 @@
-// Stand-in for Forge 45's net.minecraftforge.event.RegisterCommandsEvent.
+// Stand-in for Forge's RegisterCommandsEvent.
 package net.minecraftforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 45's net.minecraftforge.event.TickEvent.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
+	public static class ClientTickEvent extends TickEvent { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.fluids.ForgeFlowingFluid.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
@@ -6,42 +6,13 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
+	private final Supplier<? extends FluidType> fluidType;
+	protected ForgeFlowingFluid(Properties properties) { fluidType = properties.fluidType; }
+	public FluidType getFluidType() { return fluidType.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
-		public Properties explosionResistance(float resistance) {
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.network.IContainerFactory.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

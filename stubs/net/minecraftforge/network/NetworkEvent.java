@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.network.NetworkEvent: the context a message is handled in.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
@@ -6,21 +6,12 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private boolean packetHandled;
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-		public ServerPlayer getSender() {
-			return sender;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
+		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.network.NetworkHooks: opens the server menu, then the client menu and screen on the client's next tick.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

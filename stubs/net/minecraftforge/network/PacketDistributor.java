@@ -1,12 +1,9 @@
-// Stand-in for Forge 45's net.minecraftforge.network.PacketDistributor (to one player only).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
-	}
-	public static class PacketTarget {
-	}
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget { }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 45's net.minecraftforge.network.PlayMessages.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity { }
 }

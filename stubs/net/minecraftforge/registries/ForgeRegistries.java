@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.registries.ForgeRegistries, made in Forge's order (blocks, fluids, items, then the rest).
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -21,10 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature", null);
-	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
-	}
-	public static Iterable<IForgeRegistry<?>> all() {
-		return IForgeRegistry.ALL;
-	}
+	public static final class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey(); }
 }

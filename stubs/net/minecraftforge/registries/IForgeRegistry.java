@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.registries.IForgeRegistry: entries by id, in the order they came.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Function<ResourceLocation, V> missing;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -18,22 +18,9 @@ public class IForgeRegistry<V> {
 		this.missing = missing;
 		ALL.add(this);
 	}
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-	public void register(ResourceLocation id, V value) {
-		entries.put(id, value);
-	}
-	public V getValue(ResourceLocation id) {
-		return missing == null ? entries.get(id) : entries.computeIfAbsent(id, missing);
-	}
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-	public Map<ResourceLocation, V> getEntries() {
-		return entries;
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
+	public V getValue(ResourceLocation id) { return missing == null ? entries.get(id) : entries.computeIfAbsent(id, missing); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Map<ResourceLocation, V> getEntries() { return entries; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Forge 45's net.minecraftforge.registries.RegisterEvent: one a registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

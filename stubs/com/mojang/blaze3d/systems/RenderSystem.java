@@ -1,4 +1,4 @@
-// Stand-in for Blaze3d's RenderSystem (nothing is drawn).
+// Stand-in for Blaze3d's RenderSystem.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public final class RenderSystem {

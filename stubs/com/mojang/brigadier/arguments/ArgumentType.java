@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentType; parse takes the word (no StringReader).
+// Stand-in for Brigadier's ArgumentType.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public interface ArgumentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder; builders are the tree nodes (no CommandNode).
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext; simplified ctor.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 import java.util.Map;
 public class CommandContext<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException; simplified ctor.
+// Stand-in for Brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String m) { super(m); }

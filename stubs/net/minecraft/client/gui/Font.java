@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Font; keeps the lines drawn in the last frame.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.client.main.Main: the host's part. Loads the mod as Forge does, makes the overworld with
-// the player on both sides, prints what the mod registered, then runs each typed line as the player's chat command and ticks.
+// Stand-in for Minecraft's Main: the host's part. Loads the mod as Forge does, makes the overworld with the player on both
+// sides, prints what the mod registered, then runs each typed line as the player's chat command and ticks.
 package net.minecraft.client.main;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -43,10 +40,9 @@ public class Main {
 	private static String modId;
 	public static void main(String[] args) throws Exception {
 		start();
-		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
-		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + " (" + tab.m_40786_().getString() + "): "
-				+ tab.m_260957_().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(", "))));
+		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + " (" + tab.m_40786_().getString() + "): " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.println(runCommand(line));
@@ -64,22 +60,23 @@ public class Main {
 		Items.f_41852_.m_5456_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes;
-		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.startsWith("net" + File.separator + "minecraft") && !name.startsWith("com"))
-					.<Class<?>>map(name -> forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'))).toList();
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		List<Class<?>> classes = Files.walk(root).map(file -> root.relativize(file).toString().replace('/', '.')).filter(name -> name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com."))
+				.<Class<?>>map(name -> {
+					try {
+						return Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+					} catch (ClassNotFoundException e) {
+						throw new IllegalStateException(e);
+					}
+				}).toList();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		for (IForgeRegistry<?> registry : ForgeRegistries.all())
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
@@ -90,24 +87,16 @@ public class Main {
 		TABS.tabs.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 	}
-	private static Class<?> forName(String name) {
-		try {
-			return Class.forName(name, false, Main.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
 	public static String runCommand(String line) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = minecraft.serverPlayer;
 		String error = "";
 		try {
-			COMMANDS.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, player.m_20182_(), (ServerLevel) player.f_19853_, 4));
+			COMMANDS.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, 4));
 		} catch (CommandSyntaxException e) {
 			error = e.getMessage() + "\n";
 		}
 		minecraft.m_91398_();
-		return error + "effects: " + player.m_21221_().values().stream().map(effect -> effect.m_19544_().m_19481_() + " " + effect.m_19564_() + " for " + effect.m_19557_() + " ticks")
-				.collect(Collectors.joining(", ")) + "; game mode: " + player.f_8941_.m_9290_();
+		return error + "effects: " + player.m_21221_().values() + ", game mode: " + player.f_8941_.m_9290_();
 	}
 }

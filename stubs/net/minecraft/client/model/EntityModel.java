@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.4's EntityModel.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {}

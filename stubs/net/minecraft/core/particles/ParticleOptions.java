@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.core.particles.ParticleOptions.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 public interface ParticleOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.core.particles.ParticleTypes.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123809_ = new SimpleParticleType();

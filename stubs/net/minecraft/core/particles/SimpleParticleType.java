@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.core.particles.SimpleParticleType.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 public class SimpleParticleType implements ParticleOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.core.registries.Registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;

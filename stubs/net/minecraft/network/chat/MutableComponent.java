@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.network.chat.MutableComponent.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 public record MutableComponent(String getString) implements Component {
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.server.level.ServerPlayerGameMode.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 public class ServerPlayerGameMode {
 	GameType gameModeForPlayer = GameType.SURVIVAL;
-	public GameType m_9290_() {
-		return gameModeForPlayer;
-	}
+	public GameType m_9290_() { return gameModeForPlayer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.damagesource.DamageType.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 public class DamageType {
 }

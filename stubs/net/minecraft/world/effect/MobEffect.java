@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.effect.MobEffect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 public record MobEffect(String m_19481_) {
 }

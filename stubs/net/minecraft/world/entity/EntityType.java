@@ -1,63 +1,27 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.EntityType (with Forge's builder settings).
+// Stand-in for Minecraft's EntityType (with Forge's builder settings).
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
-		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-	}
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-	public MobCategory m_20674_() {
-		return category;
-	}
-	public boolean m_20672_() {
-		return fireImmune;
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-		public Builder<T> m_20719_() {
-			fireImmune = true;
-			return this;
-		}
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.LivingEntity: health, effects, equipment, attributes.
+// Stand-in for Minecraft's LivingEntity: health, effects, equipment, attributes.
 package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -17,46 +17,20 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
+		attributes = DefaultAttributes.SUPPLIERS.get(type);
+		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public double m_21133_(Attribute attribute) {
-		return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_();
-	}
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-	public float m_21223_() {
-		return health;
-	}
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
+	public double m_21133_(Attribute attribute) { return attributes != null && attributes.m_22258_(attribute) ? attributes.m_22245_(attribute) : attribute.m_22082_(); }
+	public float m_21223_() { return health; }
 	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamageSource = source;
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
-	}
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }
+	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
+	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.MobCategory.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.MobSpawnType.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWNER, SPAWN_EGG
+	NATURAL, SPAWNER
 }

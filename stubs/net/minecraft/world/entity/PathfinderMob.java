@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.PathfinderMob.
+// Stand-in for Minecraft's PathfinderMob.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.SpawnPlacements.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
@@ -6,26 +6,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, predicate));
-	}
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-	@SuppressWarnings("unchecked")
+	private static final Map<EntityType<?>, SpawnPredicate> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
-	private record Data(Type placement, SpawnPredicate<?> predicate) {
+		return !DATA_BY_TYPE.containsKey(type) || DATA_BY_TYPE.get(type).m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

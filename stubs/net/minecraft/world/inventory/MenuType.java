@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.inventory.MenuType (with Forge's IForgeMenuType).
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -6,10 +6,6 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> constructor;
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, playerInv, extraData);
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

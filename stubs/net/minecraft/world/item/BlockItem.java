@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockItem: enters Item.f_41373_ when made.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {

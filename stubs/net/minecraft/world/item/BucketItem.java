@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BucketItem (Forge's constructor and getFluid).
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's HoeItem.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier t, int d, float speed, Properties p) { super(d, speed, t, p); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ItemStack; enchantments are its only tags.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.item.enchantment.Enchantment;

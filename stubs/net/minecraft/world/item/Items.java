@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Items: those the mod names or reads through Blocks.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;

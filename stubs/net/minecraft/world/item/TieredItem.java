@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.4's TieredItem.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier t, Properties p) {
-		super(p.m_41499_(t.m_6609_()));
+		super(p.m_41487_(1));
 		tier = t;
 	}
 	public Tier m_43314_() { return tier; }

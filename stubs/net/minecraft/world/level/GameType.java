@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.GameType.
+// Stand-in for Minecraft's GameType.
 package net.minecraft.world.level;
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.LevelAccessor.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;

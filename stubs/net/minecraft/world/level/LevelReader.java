@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.LevelReader.
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 	RegistryAccess m_9598_();
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.ServerLevelAccessor.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
 public interface ServerLevelAccessor extends LevelAccessor {

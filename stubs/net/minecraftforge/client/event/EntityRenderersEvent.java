@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.client.event.EntityRenderersEvent.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,8 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			renderers.put(entityType, entityRendererProvider);
-		}
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
 	}
 }

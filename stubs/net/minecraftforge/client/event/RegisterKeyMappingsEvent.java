@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.client.event.RegisterKeyMappingsEvent.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +6,5 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> keys = new ArrayList<>();
-	public void register(KeyMapping key) {
-		keys.add(key);
-	}
+	public void register(KeyMapping key) { keys.add(key); }
 }

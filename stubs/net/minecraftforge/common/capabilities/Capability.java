@@ -1,11 +1,7 @@
-// Stand-in for Forge 45's net.minecraftforge.common.capabilities.Capability.
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
 	private final String name;
-	Capability(String name) {
-		this.name = name;
-	}
-	public String getName() {
-		return name;
-	}
+	Capability(String name) { this.name = name; }
+	public String getName() { return name; }
 }

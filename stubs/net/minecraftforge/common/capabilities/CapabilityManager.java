@@ -1,11 +1,9 @@
-// Stand-in for Forge 45's net.minecraftforge.common.capabilities.CapabilityManager: one capability a type.
+// Stand-in for Forge's CapabilityManager.
 package net.minecraftforge.common.capabilities;
 import java.util.HashMap;
 import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> providers = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new);
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new); }
 }

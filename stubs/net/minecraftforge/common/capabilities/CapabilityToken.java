@@ -1,8 +1,6 @@
-// Stand-in for Forge 45's net.minecraftforge.common.capabilities.CapabilityToken.
+// Stand-in for Forge's CapabilityToken.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.ParameterizedType;
 public abstract class CapabilityToken<T> {
-	protected final String getType() {
-		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
-	}
+	protected final String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.common.capabilities.ICapabilityProvider.
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;

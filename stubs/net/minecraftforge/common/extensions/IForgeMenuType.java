@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.common.extensions.IForgeMenuType.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -6,8 +6,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
-	}
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

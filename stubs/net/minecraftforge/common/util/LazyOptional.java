@@ -1,29 +1,17 @@
-// Stand-in for Forge 45's net.minecraftforge.common.util.LazyOptional.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return new LazyOptional<>(instanceSupplier);
-	}
-	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
-	}
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
-	public boolean isPresent() {
-		return supplier != null;
-	}
-	public T orElse(T other) {
-		return isPresent() ? supplier.get() : other;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+	public boolean isPresent() { return supplier != null; }
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(supplier.get());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.eventbus.api.IEventBus: register(Class) takes the static listeners, register(Object) the instance ones.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -22,11 +22,7 @@ public interface IEventBus {
 				for (Object[] listener : List.copyOf(listeners)) {
 					Method method = (Method) listener[0];
 					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(listener[1], event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause());
-						}
+						try { method.invoke(listener[1], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 				}
 				return false;
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.eventbus.api.SubscribeEvent.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.fml.common.Mod.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

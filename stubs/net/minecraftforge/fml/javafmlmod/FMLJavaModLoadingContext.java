@@ -1,13 +1,9 @@
-// Stand-in for Forge 45's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = IEventBus.create();
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

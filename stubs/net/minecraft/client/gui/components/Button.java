@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.4's Button.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
-	protected Button(int x, int y, int w, int h, Component c, OnPress p) {
-		super(x, y, w, h, c);
+	protected Button(Component c, OnPress p) {
+		super(c);
 		f_93717_ = p;
 	}
 	public static Builder m_253074_(Component c, OnPress p) { return new Builder(c, p); }
@@ -15,12 +15,8 @@ public class Button extends AbstractWidget {
 	public static class Builder {
 		private final Component c;
 		private final OnPress p;
-		private int x, y, w = 150, h = 20;
 		public Builder(Component c, OnPress p) { this.c = c; this.p = p; }
-		public Builder m_252987_(int x, int y, int w, int h) {
-			this.x = x; this.y = y; this.w = w; this.h = h;
-			return this;
-		}
-		public Button m_253136_() { return new Button(x, y, w, h, c, p); }
+		public Builder m_252987_(int x, int y, int w, int h) { return this; }
+		public Button m_253136_() { return new Button(c, p); }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.4's ImageButton (the texture is not drawn).
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 public class ImageButton extends Button {
-	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, net.minecraft.resources.ResourceLocation t, int tw, int th, Button.OnPress p) {
-		super(x, y, w, h, net.minecraft.network.chat.Component.m_237113_(""), p);
-	}
+	public ImageButton(int x, int y, int w, int h, int u, int v, int dv, ResourceLocation t, int tw, int th, Button.OnPress p) { super(Component.m_237113_(t.toString()), p); }
 }

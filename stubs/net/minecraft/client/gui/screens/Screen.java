@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Screen.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
@@ -17,11 +17,9 @@ public abstract class Screen extends GuiComponent {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_86412_(PoseStack m, int x, int y, float t) {
-		for (Renderable r : f_169369_) r.m_86412_(m, x, y, t);
-	}
+	public void m_86412_(PoseStack m, int x, int y, float t) { for (Renderable r : f_169369_) r.m_86412_(m, x, y, t); }
 	public void m_7333_(PoseStack m) {}
-	protected <T extends net.minecraft.client.gui.components.events.GuiEventListener & Renderable & net.minecraft.client.gui.narration.NarratableEntry> T m_142416_(T w) {
+	protected <T extends Renderable> T m_142416_(T w) {
 		f_169369_.add(w);
 		return w;
 	}

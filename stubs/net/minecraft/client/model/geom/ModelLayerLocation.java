@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ModelLayerLocation.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 public final class ModelLayerLocation {
 	public ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ModelLayers.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("creeper"), "main");

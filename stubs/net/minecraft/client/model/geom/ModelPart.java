@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.19.4's ModelPart (no geometry).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 public final class ModelPart {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityRenderer (nothing is drawn).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EntityRendererProvider.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.player.Player.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -8,21 +8,11 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) {
-			return true;
-		}
-		public ItemStack m_7648_(Player player, int index) {
-			return ItemStack.f_41583_;
-		}
+		public boolean m_6875_(Player player) { return true; }
+		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-	public Inventory m_150109_() {
-		return inventory;
-	}
-	public void m_6915_() {
-		f_36096_ = f_36095_;
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public void m_6915_() { f_36096_ = f_36095_; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Ingredient: item stacks only, no tags.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;

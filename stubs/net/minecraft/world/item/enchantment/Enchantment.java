@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Enchantment (with Forge's isAllowedOnBooks, canApplyAtEnchantingTable).
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -7,7 +7,6 @@ public abstract class Enchantment {
 	protected Enchantment(Enchantment.Rarity r, EnchantmentCategory c, EquipmentSlot[] slots) { f_44672_ = c; }
 	public int m_6586_() { return 1; }
 	public boolean m_6081_(ItemStack s) { return f_44672_.m_7454_(s.m_41720_()); }
-	public boolean canApplyAtEnchantingTable(ItemStack s) { return m_6081_(s); }
 	public boolean isAllowedOnBooks() { return true; }
 	public boolean m_6592_() { return true; }
 	public enum Rarity {

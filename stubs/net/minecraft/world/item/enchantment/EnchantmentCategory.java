@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's EnchantmentCategory (the categories used).
+// Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;

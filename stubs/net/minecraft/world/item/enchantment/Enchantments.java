@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Enchantments (FROST_WALKER only).
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantments {

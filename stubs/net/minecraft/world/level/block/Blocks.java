@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;

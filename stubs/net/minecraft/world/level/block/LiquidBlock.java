@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.block.LiquidBlock (Forge's supplier constructor).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -9,7 +9,5 @@ public class LiquidBlock extends Block {
 		super(properties);
 		this.supplier = fluid;
 	}
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
 }

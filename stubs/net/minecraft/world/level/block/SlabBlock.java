@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.block.SlabBlock.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.material.FlowingFluid.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.material.Fluid.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 public abstract class Fluid {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: queued work runs at once.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;

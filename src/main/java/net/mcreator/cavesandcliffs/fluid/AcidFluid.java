@@ -9,7 +9,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class AcidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CavesandcliffsModFluidTypes.ACID_TYPE.get(), () -> CavesandcliffsModFluids.ACID.get(),
-			() -> CavesandcliffsModFluids.FLOWING_ACID.get()).explosionResistance(100f).bucket(() -> CavesandcliffsModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) CavesandcliffsModBlocks.ACID.get());
+			() -> CavesandcliffsModFluids.FLOWING_ACID.get()).bucket(() -> CavesandcliffsModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) CavesandcliffsModBlocks.ACID.get());
 
 	private AcidFluid() {
 		super(PROPERTIES);

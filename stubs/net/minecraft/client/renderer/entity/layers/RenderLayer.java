@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RenderLayer.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 public abstract class RenderLayer<T extends net.minecraft.world.entity.Entity, M extends net.minecraft.client.model.EntityModel<T>> {
 	public RenderLayer(net.minecraft.client.renderer.entity.RenderLayerParent<T, M> p) {}

@@ -1,29 +1,19 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.ai.attributes.AttributeSupplier.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
-	}
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-	public double m_22245_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = Map.copyOf(instances); }
+	public static Builder m_22244_() { return new Builder(); }
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
+	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(builder);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.entity.ai.attributes.DefaultAttributes (holds what Forge's EntityAttributeCreationEvent gathered).
+// Stand-in for Minecraft's DefaultAttributes (what Forge's EntityAttributeCreationEvent gathered).
 package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
@@ -6,7 +6,4 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
 }

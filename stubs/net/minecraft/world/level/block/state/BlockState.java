@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's net.minecraft.world.level.block.state.BlockState (a block's one state).
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -8,25 +8,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 public class BlockState {
 	private final Block block;
-	public BlockState(Block block) {
-		this.block = block;
-	}
-	public Block m_60734_() {
-		return block;
-	}
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-	public boolean m_60710_(LevelReader level, BlockPos pos) {
-		return block.m_7898_(this, level, pos);
-	}
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		block.m_7892_(this, level, pos, entity);
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block other) { return block == other; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
+	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
+	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.4's BlockBlobFeature (sets the state at the origin).
+// Stand-in for Minecraft's BlockBlobFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 public class BlockBlobFeature extends Feature<BlockStateConfiguration> {
 	public BlockBlobFeature(Codec<BlockStateConfiguration> c) { super(c); }
-	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> c) {
-		return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().f_67547_, 2) | true;
-	}
+	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> c) { return c.m_159774_().m_7731_(c.m_159777_(), c.m_159778_().f_67547_, 2); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's Feature.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

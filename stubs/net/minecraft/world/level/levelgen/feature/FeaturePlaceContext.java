@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FeaturePlaceContext; simplified ctor (level, random, origin, config).
+// Stand-in for Minecraft's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

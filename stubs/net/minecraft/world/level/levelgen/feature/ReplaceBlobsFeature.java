@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ReplaceBlobsFeature (replaces the origin if it is the target).
+// Stand-in for Minecraft's ReplaceBlobsFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
@@ -8,6 +8,6 @@ public class ReplaceBlobsFeature extends Feature<ReplaceSphereConfiguration> {
 		var f = c.m_159778_();
 		var l = c.m_159774_();
 		var p = c.m_159777_();
-		return l.m_8055_(p).m_60713_(f.f_68037_.m_60734_()) && (l.m_7731_(p, f.f_68038_, 2) | true);
+		return l.m_8055_(p).m_60713_(f.f_68037_.m_60734_()) && l.m_7731_(p, f.f_68038_, 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockStateConfiguration.
+// Stand-in for Minecraft's BlockStateConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;

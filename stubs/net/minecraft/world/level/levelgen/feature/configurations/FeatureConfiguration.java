@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's FeatureConfiguration.
+// Stand-in for Minecraft's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ReplaceSphereConfiguration (radius unused).
+// Stand-in for Minecraft's ReplaceSphereConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's BlockStateProvider.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

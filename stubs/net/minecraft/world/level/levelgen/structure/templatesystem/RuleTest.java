@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's RuleTest.
+// Stand-in for Minecraft's RuleTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
