@@ -6,12 +6,9 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	protected ForgeFlowingFluid(Properties properties) { fluidType = properties.fluidType; }
-	public FluidType getFluidType() { return fluidType.get(); }
+	protected ForgeFlowingFluid(Properties properties) { }
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { }
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}

@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
 import java.util.*;
 import java.util.function.Predicate;
-@SuppressWarnings("unchecked")
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> k = new ArrayList<>();
 	private Command<S> c;

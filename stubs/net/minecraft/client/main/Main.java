@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Main: the host's part. Loads the mod as Forge does, makes the overworld with the player on both
-// sides, prints what the mod registered, then runs each typed line as the player's chat command and ticks.
+// Stand-in for Minecraft's Main: loads the mod as Forge does, makes the world, then runs typed lines as chat commands.
 package net.minecraft.client.main;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate> DATA_BY_TYPE = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, predicate); }

@@ -1,7 +1,4 @@
 // Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	private final String name;
-	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
 }

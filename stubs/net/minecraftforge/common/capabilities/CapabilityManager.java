@@ -4,6 +4,5 @@ import java.util.HashMap;
 import java.util.Map;
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> providers = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new); }
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) providers.computeIfAbsent(type.getType(), name -> new Capability<>()); }
 }

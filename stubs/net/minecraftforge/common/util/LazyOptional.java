@@ -8,7 +8,6 @@ public class LazyOptional<T> {
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }

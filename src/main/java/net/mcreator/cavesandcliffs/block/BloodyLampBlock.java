@@ -1,11 +1,10 @@
 package net.mcreator.cavesandcliffs.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BloodyLampBlock extends Block {
 	public BloodyLampBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_230577_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+		super(Properties.m_60939_(Material.f_230577_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.cavesandcliffs.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class BloodySculkBlock extends Block {
 	public BloodySculkBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_60939_(Material.f_164533_).m_60913_(0.2f, 0.2f));
 	}
 }

@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class BloodyVeinBlock extends Block {
 	public BloodyVeinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_60939_(Material.f_164533_).m_60913_(0.2f, 0.2f));
 	}
 
 	@Override

@@ -1,11 +1,10 @@
 package net.mcreator.cavesandcliffs.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class CopperGrateBlock extends Block {
 	public CopperGrateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
 	}
 }

@@ -2,11 +2,10 @@ package net.mcreator.cavesandcliffs.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class MagmaVulcaniteBrickStairsBlock extends StairBlock {
 	public MagmaVulcaniteBrickStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f));
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f));
 	}
 }

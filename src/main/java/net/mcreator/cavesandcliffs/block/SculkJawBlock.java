@@ -5,13 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class SculkJawBlock extends Block {
 	public SculkJawBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60913_(0.6f, 0.6f));
+		super(Properties.m_60939_(Material.f_164533_).m_60913_(0.6f, 0.6f));
 	}
 
 	@Override

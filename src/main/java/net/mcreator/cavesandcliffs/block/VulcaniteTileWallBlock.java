@@ -1,11 +1,10 @@
 package net.mcreator.cavesandcliffs.block;
 
 import net.minecraft.world.level.block.WallBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class VulcaniteTileWallBlock extends WallBlock {
 	public VulcaniteTileWallBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.25f, 4.2f));
 	}
 }

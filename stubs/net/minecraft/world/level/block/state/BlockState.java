@@ -12,7 +12,6 @@ public class BlockState {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
 }
