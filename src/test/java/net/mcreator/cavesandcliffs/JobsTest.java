@@ -125,6 +125,7 @@ class JobsTest {
 	@Test
 	void recipesButtonShowsAndHidesTheRecipes() {
 		TransmutingTableGUIScreen screen = open();
+		mc.f_91074_.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).show_transmutation_table_recipes = true;
 		for (boolean shown : new boolean[]{true, false}) {
 			press(1);
 			screen.m_86412_(null, 0, 0, 0);
