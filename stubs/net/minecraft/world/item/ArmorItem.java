@@ -5,7 +5,7 @@ public class ArmorItem extends Item {
 	private final Type type;
 	private final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) {
-		super(p.m_41487_(1));
+		super(p);
 		material = m;
 		type = t;
 	}

@@ -18,9 +18,7 @@ public final class ItemStack {
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -35,7 +33,6 @@ public final class ItemStack {
 		m_41774_(n);
 		return c;
 	}
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()) && a.ench.equals(b.ench); }
 	public void m_41663_(Enchantment e, int level) { ench.put(e, level); }
 	public int getEnchantmentLevel(Enchantment e) { return ench.getOrDefault(e, 0); }
 }

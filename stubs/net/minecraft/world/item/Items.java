@@ -10,7 +10,7 @@ public class Items {
 			f_151035_ = b("cobbled_deepslate", Blocks.f_152551_), f_151047_ = b("calcite", Blocks.f_152497_),
 			f_151048_ = b("tuff", Blocks.f_152496_), f_150994_ = b("deepslate_diamond_ore", Blocks.f_152474_), f_42415_ = i("diamond"),
 			f_42416_ = i("iron_ingot"), f_42417_ = i("gold_ingot"), f_151052_ = i("copper_ingot"), f_42534_ = i("lapis_lazuli"),
-			f_42616_ = i("emerald"), f_42692_ = i("quartz"), f_42446_ = r("bucket", new Item(new Item.Properties().m_41487_(16)));
+			f_42616_ = i("emerald"), f_42692_ = i("quartz"), f_42446_ = r("bucket", new Item(new Item.Properties()));
 	private static Item b(String id, Block b) { return r(id, new BlockItem(b, new Item.Properties())); }
 	private static Item i(String id) { return r(id, new Item(new Item.Properties())); }
 	private static Item r(String id, Item i) {

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier t, Properties p) {
-		super(p.m_41487_(1));
+		super(p);
 		tier = t;
 	}
 	public Tier m_43314_() { return tier; }
