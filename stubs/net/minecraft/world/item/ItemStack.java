@@ -13,7 +13,7 @@ public final class ItemStack {
 		item = i == null ? null : i.m_5456_();
 		count = n;
 	}
-	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
