@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Difficulty.
 package net.minecraft.world;
 public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
+	PEACEFUL, NORMAL
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

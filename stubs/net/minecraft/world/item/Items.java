@@ -8,7 +8,7 @@ public class Items {
 	public static final Item f_41852_ = i("air"), f_42594_ = b("cobblestone", Blocks.f_50652_), f_41958_ = b("granite", Blocks.f_50122_),
 			f_42064_ = b("diorite", Blocks.f_50228_), f_42170_ = b("andesite", Blocks.f_50334_),
 			f_151035_ = b("cobbled_deepslate", Blocks.f_152551_), f_151047_ = b("calcite", Blocks.f_152497_),
-			f_151048_ = b("tuff", Blocks.f_152496_), f_150994_ = b("deepslate_diamond_ore", Blocks.f_152474_), f_42415_ = i("diamond"),
+			f_151048_ = b("tuff", Blocks.f_152496_), f_42415_ = i("diamond"),
 			f_42416_ = i("iron_ingot"), f_42417_ = i("gold_ingot"), f_151052_ = i("copper_ingot"), f_42534_ = i("lapis_lazuli"),
 			f_42616_ = i("emerald"), f_42692_ = i("quartz"), f_42446_ = r("bucket", new Item(new Item.Properties()));
 	private static Item b(String id, Block b) { return r(id, new BlockItem(b, new Item.Properties())); }

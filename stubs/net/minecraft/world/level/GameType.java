@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's GameType.
 package net.minecraft.world.level;
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+	SURVIVAL, CREATIVE, SPECTATOR
 }

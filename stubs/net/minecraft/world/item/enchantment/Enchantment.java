@@ -10,6 +10,6 @@ public abstract class Enchantment {
 	public boolean isAllowedOnBooks() { return true; }
 	public boolean m_6592_() { return true; }
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE
 	}
 }
