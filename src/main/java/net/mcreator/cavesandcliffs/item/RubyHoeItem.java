@@ -33,6 +33,6 @@ public class RubyHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(CavesandcliffsModItems.RUBY.get()));
 			}
-		}, 0, (float) -0.5, new Item.Properties());
+		}, 0, -0.5f, new Item.Properties());
 	}
 }
