@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.cavesandcliffs.procedures.InfinitNightVisionCommandProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,8 +13,7 @@ public class InfinitNightVisionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("infinitnightvision").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("nv_state", BoolArgumentType.bool()).executes(arguments -> {
-			Entity entity = arguments.getSource().m_81373_();
-			InfinitNightVisionCommandProcedureProcedure.execute(arguments, entity);
+			InfinitNightVisionCommandProcedureProcedure.execute(arguments, arguments.getSource().m_81373_());
 			return 0;
 		})));
 	}

@@ -8,21 +8,15 @@ public class ShowTransmutationTableRecipesProcedureProcedure {
 		if (entity == null)
 			return;
 		if (!(entity.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CavesandcliffsModVariables.PlayerVariables())).show_transmutation_table_recipes) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.show_transmutation_table_recipes = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.show_transmutation_table_recipes = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = (false);
-				entity.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.show_transmutation_table_recipes = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(CavesandcliffsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.show_transmutation_table_recipes = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
