@@ -19,7 +19,7 @@ public class RubySwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 3.6000000000000004f;
+				return 3.6f;
 			}
 
 			public int m_6604_() {
