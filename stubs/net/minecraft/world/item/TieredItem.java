@@ -6,6 +6,5 @@ public class TieredItem extends Item {
 		super(p);
 		tier = t;
 	}
-	public Tier m_43314_() { return tier; }
 	public boolean m_6832_(ItemStack s, ItemStack repair) { return tier.m_6282_().test(repair); }
 }
