@@ -5,22 +5,22 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final List<ArgumentBuilder<S, ?>> r = new ArrayList<>();
-	public void register(LiteralArgumentBuilder<S> c) { r.add(c); }
-	public int execute(String in, S s) throws CommandSyntaxException {
-		var e = new CommandSyntaxException("Unknown or incomplete command");
-		var a = new HashMap<String, Object>();
-		Collection<ArgumentBuilder<S, ?>> ks = r;
-		Command<S> c = null;
-		for (String w : in.trim().split(" +")) {
-			var m = ks.stream().filter(k -> k.getRequirement().test(s) && (k instanceof RequiredArgumentBuilder || w.equals(((LiteralArgumentBuilder<?>) k).getLiteral()))).findFirst().orElseThrow(() -> e);
-			if (m instanceof RequiredArgumentBuilder<?, ?> q)
-				a.put(q.getName(), q.getType().parse(w));
-			c = m.getCommand();
-			ks = m.getArguments();
+	private final List<ArgumentBuilder<S, ?>> roots = new ArrayList<>();
+	public void register(LiteralArgumentBuilder<S> command) { roots.add(command); }
+	public int execute(String input, S source) throws CommandSyntaxException {
+		var unknown = new CommandSyntaxException("Unknown or incomplete command");
+		var arguments = new HashMap<String, Object>();
+		Collection<ArgumentBuilder<S, ?>> children = roots;
+		Command<S> command = null;
+		for (String word : input.trim().split(" +")) {
+			var node = children.stream().filter(child -> child.getRequirement().test(source) && (child instanceof RequiredArgumentBuilder || word.equals(((LiteralArgumentBuilder<?>) child).getLiteral()))).findFirst().orElseThrow(() -> unknown);
+			if (node instanceof RequiredArgumentBuilder<?, ?> argument)
+				arguments.put(argument.getName(), argument.getType().parse(word));
+			command = node.getCommand();
+			children = node.getArguments();
 		}
-		if (c == null)
-			throw e;
-		return c.run(new CommandContext<>(s, a));
+		if (command == null)
+			throw unknown;
+		return command.run(new CommandContext<>(source, arguments));
 	}
 }

@@ -4,13 +4,13 @@ import com.mojang.brigadier.Command;
 import java.util.*;
 import java.util.function.Predicate;
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> k = new ArrayList<>();
-	private Command<S> c;
-	private Predicate<S> r = s -> true;
-	public T then(ArgumentBuilder<S, ?> a) { k.add(a); return (T) this; }
-	public T executes(Command<S> c) { this.c = c; return (T) this; }
-	public T requires(Predicate<S> r) { this.r = r; return (T) this; }
-	public Collection<ArgumentBuilder<S, ?>> getArguments() { return k; }
-	public Command<S> getCommand() { return c; }
-	public Predicate<S> getRequirement() { return r; }
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public T requires(Predicate<S> requirement) { this.requirement = requirement; return (T) this; }
+	public Collection<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
+	public Command<S> getCommand() { return command; }
+	public Predicate<S> getRequirement() { return requirement; }
 }

@@ -2,10 +2,10 @@
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String n;
-	private final ArgumentType<T> t;
-	RequiredArgumentBuilder(String n, ArgumentType<T> t) { this.n = n; this.t = t; }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String n, ArgumentType<T> t) { return new RequiredArgumentBuilder<>(n, t); }
-	public String getName() { return n; }
-	public ArgumentType<T> getType() { return t; }
+	private final String name;
+	private final ArgumentType<T> type;
+	RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	public String getName() { return name; }
+	public ArgumentType<T> getType() { return type; }
 }

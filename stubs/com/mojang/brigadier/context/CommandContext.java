@@ -2,9 +2,9 @@
 package com.mojang.brigadier.context;
 import java.util.Map;
 public class CommandContext<S> {
-	private final S s;
-	private final Map<String, Object> a;
-	public CommandContext(S s, Map<String, Object> a) { this.s = s; this.a = a; }
-	public S getSource() { return s; }
-	public <V> V getArgument(String n, Class<V> c) { return c.cast(a.get(n)); }
+	private final S source;
+	private final Map<String, Object> arguments;
+	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
+	public S getSource() { return source; }
+	public <V> V getArgument(String name, Class<V> clazz) { return clazz.cast(arguments.get(name)); }
 }
