@@ -39,7 +39,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class CavesandcliffsModTest {
 	Minecraft mc;
 	ServerPlayer sp;
 	ServerLevel w;
@@ -174,14 +174,14 @@ class JobsTest {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	boolean place(String id, ServerLevel level) {
 		Feature f = ForgeRegistries.FEATURES.getValue(new ResourceLocation("cavesandcliffs", id));
-		BlockStateProvider v = BlockStateProvider.m_191382_(s);
-		Object c = f instanceof OreFeature ? new OreConfiguration(new RuleTest() {
+		BlockStateProvider provider = BlockStateProvider.m_191382_(s);
+		FeatureConfiguration config = f instanceof OreFeature ? new OreConfiguration(new RuleTest() {
 			public boolean m_213865_(BlockState b, RandomSource r) {
 				return true;
 			}
-		}, s, 1) : f instanceof LakeFeature ? new LakeFeature.Configuration(v, v) : f instanceof BlockColumnFeature ? new BlockColumnConfiguration(List.of(new BlockColumnConfiguration.Layer(null, v)))
+		}, s, 1) : f instanceof LakeFeature ? new LakeFeature.Configuration(provider, provider) : f instanceof BlockColumnFeature ? new BlockColumnConfiguration(List.of(new BlockColumnConfiguration.Layer(null, provider)))
 				: f instanceof ReplaceBlobsFeature ? new ReplaceSphereConfiguration(Blocks.f_50016_.m_49966_(), s, null) : new BlockStateConfiguration(s);
-		return f.m_142674_(new FeaturePlaceContext(level, null, p, (FeatureConfiguration) c)) && level.m_8055_(p) == s;
+		return f.m_142674_(new FeaturePlaceContext(level, null, p, config)) && level.m_8055_(p) == s;
 	}
 
 	@Test
