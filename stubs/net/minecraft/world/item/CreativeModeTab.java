@@ -5,14 +5,14 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private Collection<ItemStack> displayItems = List.of();
-	CreativeModeTab(Builder b) { this.b = b; }
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
+	public Component m_40786_() { return builder.title; }
 	public void m_269498_(ItemDisplayParameters p) {
 		List<ItemStack> l = new ArrayList<>();
-		b.gen.m_257865_(p, l::add);
+		builder.gen.m_257865_(p, l::add);
 		displayItems = l;
 	}
 	public Collection<ItemStack> m_260957_() { return displayItems; }
